@@ -250,12 +250,12 @@ public class GHomeProxy implements IGHomeApi{
     }
 
     @Override
-    public void onSaveInstanceState(Activity activity, Bundle Bundle) {
+    public void onSaveInstanceState(Activity activity, Bundle outState) {
 
     }
 
     @Override
-    public void onRestoreInstanceState(Activity activity, Bundle Bundle) {
+    public void onRestoreInstanceState(Activity activity, Bundle savedInstanceState) {
 
     }
 

@@ -335,17 +335,17 @@ public interface IGHomeApi {
      * Lacks the Activity argument. The two-argument overload is the non-deprecated one.
      */
     @Deprecated
-    void onNewIntent(Intent Intent);
+    void onNewIntent(Intent intent);
 
-    void onNewIntent(Activity activity, Intent Intent);
+    void onNewIntent(Activity activity, Intent intent);
 
-    void onActivityResult(Activity activity, int requestCode, int resultCode, Intent Intent);
+    void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
 
     void scanQRCode(Activity activity, String extend, Callback callback);
 
-    void onSaveInstanceState(Activity activity, Bundle Bundle);
+    void onSaveInstanceState(Activity activity, Bundle outState);
 
-    void onRestoreInstanceState(Activity activity, Bundle Bundle);
+    void onRestoreInstanceState(Activity activity, Bundle savedInstanceState);
 
     void onBackPressed(Activity activity);
 
