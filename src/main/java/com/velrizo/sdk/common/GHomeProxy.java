@@ -346,7 +346,7 @@ public class GHomeProxy implements IGHomeApi{
     }
 
     @Override
-    public void tapTapUpdateGame(Activity activity, Callback writtenOffCallback) {
+    public void tapTapUpdateGame(Activity activity, Callback callback) {
 
     }
 
